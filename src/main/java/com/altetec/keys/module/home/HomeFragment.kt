@@ -24,7 +24,7 @@ import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import storage.SpUtils
 import util.DensityUtils
@@ -276,9 +276,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 if (connectedWifi != null) {
                     // Example: bandwidth 40 gives 5.0, so the first 5 entries are used. Bandwidth
                     // below 8 gives an empty sublist and nextInt(0) throws; above 8 times the list
-                    // size, subList throws.
+                    // size, the whole list is used.
                     val flowNum = connectedWifi.bandwidth.toFloat() / 8
-                    val subSet = wifiList.subList(0, flowNum.toInt())
+                    val subSet = wifiList.subList(0, minOf(flowNum.toInt(), wifiList.size))
                     var item: BleInfo
                     // safeNum runs from 0 to size minus 1; the loop draws safeNum plus 1 times
                     // with repeats allowed, so fewer distinct entries may be marked.

@@ -1,0 +1,4 @@
+package com.altetec.keys.data.bean
+
+/** The WiFi list's item: a network of a scan. */
+typealias WifiBeanWrap = BleInfo

@@ -1,0 +1,10 @@
+package com.welsalia.statistics;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * The data binding mapper of the com.welsalia.statistics module. This app holds none of its layouts, so
+ * it maps none.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

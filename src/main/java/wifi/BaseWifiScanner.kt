@@ -1,0 +1,6 @@
+package wifi
+
+abstract class BaseWifiScanner {
+    /** Gets each scan's networks, or its error. */
+    var listener: WifiScanListener? = null
+}
