@@ -3,20 +3,10 @@ package com.altetec.keys.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The binding of dialog_link_wifi, which binds no variable. */
-public class DialogLinkWifiBindingImpl extends ViewDataBinding {
+public class DialogLinkWifiBindingImpl extends PlainLayoutBinding {
     public DialogLinkWifiBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

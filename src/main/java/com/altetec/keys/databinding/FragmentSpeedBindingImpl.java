@@ -3,20 +3,10 @@ package com.altetec.keys.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The binding of fragment_speed, which binds no variable. */
-public class FragmentSpeedBindingImpl extends ViewDataBinding {
+public class FragmentSpeedBindingImpl extends PlainLayoutBinding {
     public FragmentSpeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -3,20 +3,10 @@ package com.altetec.keys.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The binding of item_app_v, which binds no variable. */
-public class ItemAppVBindingImpl extends ViewDataBinding {
+public class ItemAppVBindingImpl extends PlainLayoutBinding {
     public ItemAppVBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }
