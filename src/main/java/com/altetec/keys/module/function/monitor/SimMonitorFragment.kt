@@ -6,6 +6,7 @@ import com.altetec.keys.module.base.MYBaseFragment
 
 /** The SIM monitor: shows the number of INTENT_RANDOM_NUM. */
 class SimMonitorFragment : MYBaseFragment<FragmentSimMonitorBinding, Any?>() {
+    // the SIM monitor has no view model of its own
     override val viewModel: Any? = null
 
     val randomNum: Int
