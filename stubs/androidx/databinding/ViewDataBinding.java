@@ -39,8 +39,8 @@ public abstract class ViewDataBinding {
     /** Sets the variable with this id (the ids of the mapper's BR table); false when the layout has none. */
     public abstract boolean setVariable(int variableId, Object value);
 
+    /** Views are bound at once when a variable or an observed LiveData changes, so none wait here. */
     public void executePendingBindings() {
-        requestRebind();
     }
 
     /** Sets the views from the variables. */

@@ -38,13 +38,21 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
     @Override
     public void setInfo(FunctionInfo info) {
         mInfo = info;
-        requestRebind();
+        setPartsVariable(1, info);
     }
 
     @Override
     public void setPage(CommonFragment page) {
         mPage = page;
+        setPartsVariable(7, page);
         requestRebind();
+    }
+
+    /** Each part binds its own views from the variables handed on. */
+    private void setPartsVariable(int variableId, Object variable) {
+        mBefore.setVariable(variableId, variable);
+        mRunning.setVariable(variableId, variable);
+        mComplete.setVariable(variableId, variable);
     }
 
     @Override
@@ -63,10 +71,6 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
 
     @Override
     protected void executeBindings() {
-        for (ViewDataBinding part : new ViewDataBinding[] {mBefore, mRunning, mComplete}) {
-            part.setVariable(1, mInfo);
-            part.setVariable(7, mPage);
-        }
         Integer state = mPage == null ? null : observe(mPage.getState());
         int shown = state == null ? CommonFragment.STATE_BEFORE : state;
         mBefore.getRoot().setVisibility(shown == CommonFragment.STATE_BEFORE ? View.VISIBLE : View.GONE);
