@@ -4,9 +4,14 @@
  */
 package com.altetec.keys
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +32,9 @@ private const val HELP = """commands:
   texts              the texts on the screen, each with its view's id
   click TEXT|ID      click the view with this text or id name
   swipe left|right   turn the page under the finger: the banner's
+  wifi SSID WIDTH [connected]
+                     put a network in range, WIDTH in MHz (20, 40, 80, 160 or 320),
+                     the connected one with `connected`; then the scan results are announced
   back               the Back key
   wait MILLIS        let time pass
   shot FILE.png      save a screenshot
@@ -42,6 +50,17 @@ fun main() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppSession {
     private lateinit var screen: View
+    private val networks = mutableListOf<ScanResult>()
+    private val wifiManager by lazy {
+        shadowOf(screen.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager)
+    }
+    private val channelWidths = mapOf(
+        "20" to ScanResult.CHANNEL_WIDTH_20MHZ,
+        "40" to ScanResult.CHANNEL_WIDTH_40MHZ,
+        "80" to ScanResult.CHANNEL_WIDTH_80MHZ,
+        "160" to ScanResult.CHANNEL_WIDTH_160MHZ,
+        "320" to ScanResult.CHANNEL_WIDTH_320MHZ,
+    )
 
     @Test
     fun session() {
@@ -60,6 +79,7 @@ class AppSession {
                     .forEach { println("[${idName(it)}] ${it.text}") }
                 "click" -> click(argument)
                 "swipe" -> swipe(argument)
+                "wifi" -> if (!wifi(argument)) println(HELP)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "wait" -> pass(argument.toLongOrNull() ?: 0)
                 "shot" -> shot(argument)
@@ -92,10 +112,28 @@ class AppSession {
         if (view.id == View.NO_ID || view.id ushr 24 == 0) "" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 
     private fun click(target: String) {
-        var view = shown().lastOrNull { (it is TextView && it.text.toString() == target) || idName(it) == target }
-        // the text's own view or the one around it that takes the click
-        while (view != null && !view.isClickable) view = view.parent as? View
+        // among the views with this text or id, one that takes the click: its own view or the one around it
+        val view = shown().filter { (it is TextView && it.text.toString() == target) || idName(it) == target }
+            .mapNotNull { generateSequence(it) { view -> view.parent as? View }.firstOrNull(View::isClickable) }
+            .lastOrNull()
         if (view == null) println("nothing to click: $target") else view.performClick()
+    }
+
+    /** Puts a network in range, the connected one if asked, then announces new scan results as Android does. */
+    private fun wifi(argument: String): Boolean {
+        val words = argument.split(Regex("\\s+"))
+        val width = channelWidths[words.getOrNull(1)] ?: return false
+        networks += ScanResult().apply {
+            SSID = words[0]
+            BSSID = String.format("02:00:00:00:00:%02x", networks.size)
+            channelWidth = width
+        }
+        wifiManager.setScanResults(networks.toList())
+        if (words.getOrNull(2) == "connected") {
+            wifiManager.setConnectionInfo(WifiInfo.Builder().setBssid(networks.last().BSSID).build())
+        }
+        screen.context.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        return true
     }
 
     private fun swipe(direction: String) {
