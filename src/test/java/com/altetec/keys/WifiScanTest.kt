@@ -75,12 +75,22 @@ class WifiScanTest {
         val rows = activity.wifiList()
         assertEquals((0 until 6).map { "net$it" }, rows.map { it.ssid })
         val unsafe = rows.withIndex().filter { !it.value.isSafe }
-        assertTrue(unsafe.isNotEmpty() && unsafe.all { it.index < 5 })
+        assertEquals(model.unsafeCount.value, unsafe.size)
+        assertTrue(unsafe.all { it.index < 5 })
         unsafe.forEach {
             val number = Regex("ANT-(\\d+)").matchEntire(it.value.alias)!!.groupValues[1].toInt()
             assertTrue(it.value.alias, number in 10..99)
         }
         assertTrue(rows.filter { it.isSafe }.all { it.alias == null })
+
+        // the counts are the networks marked, on every scan
+        repeat(10) {
+            activity.home.onActivityResult(2, Activity.RESULT_OK, null)
+            idle()
+            val marked = activity.wifiList().take(5).count { !it.isSafe }
+            assertEquals(model.unsafeCount.value, marked)
+            assertEquals(model.safeCount.value, 5 - marked)
+        }
     }
 
     @Test

@@ -274,17 +274,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
                 val connectedWifi = wifiList.find { it.isConnect() }
                 if (connectedWifi != null) {
-                    // Example: bandwidth 40 gives 5.0, so the first 5 entries are used. Bandwidth
-                    // below 8 gives an empty sublist and nextInt(0) throws; above 8 times the list
-                    // size, the whole list is used.
+                    // Example: bandwidth 40 gives 5.0, so the first 5 entries are used. At least the
+                    // first entry and at most the whole list are used.
                     val flowNum = connectedWifi.bandwidth.toFloat() / 8
-                    val subSet = wifiList.subList(0, minOf(flowNum.toInt(), wifiList.size))
+                    val subSet = wifiList.subList(0, flowNum.toInt().coerceIn(1, wifiList.size))
                     var item: BleInfo
-                    // safeNum runs from 0 to size minus 1; the loop draws safeNum plus 1 times
-                    // with repeats allowed, so fewer distinct entries may be marked.
+                    // safeNum runs from 0 to size minus 1; that many distinct entries are marked.
                     val safeNum = Random.nextInt(subSet.size)
-                    for (i in 0..safeNum) {
-                        val randomNum = Random.nextInt(0, subSet.size)
+                    val order = subSet.indices.shuffled()
+                    for (i in 0 until safeNum) {
+                        val randomNum = order[i]
                         // The entries are the same objects as in wifiList, so the changes show in
                         // the full list.
                         item = subSet[randomNum]
