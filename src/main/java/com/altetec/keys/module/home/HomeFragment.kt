@@ -99,16 +99,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 val downSpeed = Random.nextInt(10, 31)
                 functionInfo = FunctionInfo(
                     "网络加速",
-                    2131492960,
+                    R.mipmap.ic_speed_up,
                     "立即加速",
                     "正在加速...",
-                    2131492962,
-                    2131492961,
+                    R.mipmap.ic_speed_up_running,
+                    R.mipmap.ic_speed_up_complete,
                     labels,
                     "加速完成",
                     String.format("网络速度已提升%d%%", downSpeed),
-                    2131165735,
-                    2131165734,
+                    R.drawable.ic_label_checking,
+                    R.drawable.ic_label_done,
                     0,
                     true
                 )
@@ -125,16 +125,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 val tantNum = Random.nextInt(3, 10)
                 functionInfo = FunctionInfo(
                     "防蹭网",
-                    2131492997,
+                    R.mipmap.ic_anti_freeload,
                     "立即优化",
                     "正在优化...",
-                    2131492998,
-                    2131492967,
+                    R.mipmap.ic_anti_freeload_running,
+                    R.mipmap.ic_function_complete,
                     labels,
                     String.format("已清理%d台可疑设备", tantNum),
                     "防蹭保护已开启",
-                    2131165737,
-                    2131165742,
+                    R.drawable.ic_device_checking,
+                    R.drawable.ic_device_done,
                     1
                 )
             }
@@ -158,16 +158,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 )
                 functionInfo = FunctionInfo(
                     "信号增强",
-                    2131492912,
+                    R.mipmap.ic_signal_boost,
                     "立即增强",
                     "正在优化...",
-                    2131492913,
-                    2131492967,
+                    R.mipmap.ic_signal_boost_running,
+                    R.mipmap.ic_function_complete,
                     labels,
                     "信号增强成功",
                     "打游戏、刷视频更畅通",
-                    2131165735,
-                    2131165734,
+                    R.drawable.ic_label_checking,
+                    R.drawable.ic_label_done,
                     3
                 )
             }
@@ -187,11 +187,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
     private fun createWifiSecurityInfo() = FunctionInfo(
         "WiFi保镖",
-        2131493017,
+        R.mipmap.ic_wifi_guard,
         "立即保护",
         "正在优化...",
-        2131493018,
-        2131492967,
+        R.mipmap.ic_wifi_guard_running,
+        R.mipmap.ic_function_complete,
         listOf(
             "WiFi密码安全",
             "链路节点加固",
@@ -200,8 +200,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         ),
         "WiFi安全风险已清除",
         "已进入安全保护模式",
-        2131165735,
-        2131165734,
+        R.drawable.ic_label_checking,
+        R.drawable.ic_label_done,
         viewModel.wifiGuardIndex,
     )
 

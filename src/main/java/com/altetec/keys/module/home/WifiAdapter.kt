@@ -2,6 +2,7 @@ package com.altetec.keys.module.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.altetec.keys.R
 import com.altetec.keys.data.bean.WifiBeanWrap
 
 /**
@@ -11,5 +12,5 @@ class WifiAdapter(diffCallback: DiffUtil.ItemCallback<WifiBeanWrap>, itemListene
     CommonAdapter<WifiBeanWrap>(9, 6, 472, diffCallback, itemListener, null) {
 
     // 列表项布局
-    override fun getLayoutId(): Int = 2131427539
+    override fun getLayoutId(): Int = R.layout.item_wifi
 }
