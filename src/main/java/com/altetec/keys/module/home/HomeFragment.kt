@@ -15,7 +15,6 @@ import com.altetec.keys.R
 import com.altetec.keys.data.adapter.HomeBannerAdapter
 import com.altetec.keys.data.bean.BleInfo
 import com.altetec.keys.data.bean.FunctionInfo
-import com.altetec.keys.data.bean.HomeFunction
 import com.altetec.keys.databinding.FragmentHomeBinding
 import com.altetec.keys.module.base.MYBaseFragment
 import com.altetec.keys.module.function.common.CommonFragment
@@ -28,9 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import storage.SpUtils
 import util.DensityUtils
-import wifi.BaseWifiScanner
 import wifi.WifiScanListener
-import wifi.WifiScannerImpl
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
     OnPageChangeListener, HomeViewModel.FunctionCompletionListener, HomeBannerAdapter.BannerItemClickListener {
@@ -41,8 +38,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
     /**
      * Only the wifiGuardIndex branch and the fallback branch mark the item completed and refresh
-     * the banner; the second and third tasks only flip their LiveData. Both casts throw if the
-     * list entry is not a HomeFunction.
+     * the banner; the second and third tasks only flip their LiveData.
      */
     @SuppressLint("NotifyDataSetChanged")
     override fun onFunctionCompleted(functionIndex: Int) {
@@ -52,7 +48,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         // 2. 根据传入的索引，判断走哪个专属通道
         when (functionIndex) {
             viewModel.wifiGuardIndex -> {
-                (viewModel.functionList[functionIndex] as HomeFunction).completedFlag = true
+                viewModel.functionList[functionIndex].completedFlag = true
                 homeBannerAdapter.notifyDataSetChanged()
                 targetLiveData = viewModel.wifiGuardCompleted
             }
@@ -69,7 +65,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 return
             }
             else -> {
-                (viewModel.functionList[functionIndex] as HomeFunction).completedFlag = true
+                viewModel.functionList[functionIndex].completedFlag = true
                 homeBannerAdapter.notifyDataSetChanged()
                 return
             }
@@ -260,7 +256,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         }
 
         //WIFI
-        (viewModel.wifiScanner as BaseWifiScanner?)?.listener = object : WifiScanListener {
+        viewModel.wifiScanner.listener = object : WifiScanListener {
             override fun onWifiListUpdated(wifiList: List<BleInfo>?) {
 
                 if (wifiList == null || wifiList.isEmpty()) {
@@ -314,7 +310,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // resultCode is ignored; any return with this request code restarts both scans.
         if (requestCode == wifiScanRequestCode) {
-            (viewModel.wifiScanner as WifiScannerImpl?)?.startScan()
+            viewModel.wifiScanner.startScan()
             viewModel.wifiManager?.startScan()
         }
     }
@@ -330,7 +326,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
      * The banner adapter was built on functionList, so page positions index it directly.
      */
     override fun onPageSelected(position: Int) {
-        (viewModel.currentFunction as MutableLiveData<Any?>).value = viewModel.functionList[position]
+        viewModel.currentFunction.value = viewModel.functionList[position]
     }
 
 

@@ -2,7 +2,6 @@ package com.altetec.keys.module.home
 
 import android.content.Context
 import android.net.wifi.WifiManager
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.DiffUtil
@@ -37,7 +36,7 @@ class HomeViewModel(context: Context) : ViewModel() {
     val thirdTaskCompleted = MutableLiveData(false)
 
     /** The banner page selected. */
-    val currentFunction: LiveData<HomeFunction> = MutableLiveData(functionList.first())
+    val currentFunction = MutableLiveData(functionList.first())
     val guideNum = MutableLiveData<Int>()
 
     /** What the SIM monitor shows. */
