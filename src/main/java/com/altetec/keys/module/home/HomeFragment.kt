@@ -118,7 +118,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                     "设备安全加密",
                 )
                 // Gives 3 to 9 inclusive.
-                val tantNum = Random.nextInt(3, 10)
+                val suspiciousDeviceNum = Random.nextInt(3, 10)
                 functionInfo = FunctionInfo(
                     "防蹭网",
                     R.mipmap.ic_anti_freeload,
@@ -127,7 +127,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                     R.mipmap.ic_anti_freeload_running,
                     R.mipmap.ic_function_complete,
                     labels,
-                    String.format("已清理%d台可疑设备", tantNum),
+                    String.format("已清理%d台可疑设备", suspiciousDeviceNum),
                     "防蹭保护已开启",
                     R.drawable.ic_device_checking,
                     R.drawable.ic_device_done,
@@ -138,9 +138,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             // This case opens its own screen and returns early, so showAdOnReturn stays false.
             2 -> {
                 //SIM监听
-                val randomNum = viewModel.randomNum
                 val navigator = FragmentNavigator(this)
-                navigator.putInt("INTENT_RANDOM_NUM", randomNum)
+                navigator.putInt("INTENT_RANDOM_NUM", viewModel.randomNum)
                 navigator.startFragment(SimMonitorFragment::class.java)
                 return
             }
@@ -274,23 +273,21 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                     // first entry and at most the whole list are used.
                     val flowNum = connectedWifi.bandwidth.toFloat() / 8
                     val subSet = wifiList.subList(0, flowNum.toInt().coerceIn(1, wifiList.size))
-                    var item: BleInfo
-                    // safeNum runs from 0 to size minus 1; that many distinct entries are marked.
-                    val safeNum = Random.nextInt(subSet.size)
+                    // unsafeNum runs from 0 to size minus 1; that many distinct entries are marked.
+                    val unsafeNum = Random.nextInt(subSet.size)
                     val order = subSet.indices.shuffled()
-                    for (i in 0 until safeNum) {
-                        val randomNum = order[i]
+                    for (i in 0 until unsafeNum) {
                         // The entries are the same objects as in wifiList, so the changes show in
                         // the full list.
-                        item = subSet[randomNum]
+                        val item = subSet[order[i]]
                         item.setAlias("ANT-${Random.nextInt(10, 100)}")
                         item.setIsSafe(false)
                     }
 
                     requireActivity().runOnUiThread {
                         viewModel.wifiBandwidth.value = connectedWifi.bandwidth
-                        viewModel.unsafeCount.value = safeNum
-                        viewModel.safeCount.value = subSet.size - safeNum
+                        viewModel.unsafeCount.value = unsafeNum
+                        viewModel.safeCount.value = subSet.size - unsafeNum
                         viewModel.connectedWifi.value = connectedWifi
                         //列表
                         viewModel.wifiListAdapter.setNewInstance(wifiList)
