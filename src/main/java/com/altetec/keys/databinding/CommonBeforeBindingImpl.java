@@ -6,19 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.altetec.keys.R;
-import com.altetec.keys.data.bean.FunctionInfo;
-import com.altetec.keys.module.function.common.CommonFragment;
 
 /** A function before its run: its icon, title and the button that runs it. */
-public class CommonBeforeBindingImpl extends ViewDataBinding {
+public class CommonBeforeBindingImpl extends FunctionPartBinding {
     private final ImageView ivFunctionIcon;
     private final TextView tvFunctionTitle;
     private final Button btnRun;
-    private FunctionInfo mInfo;
-    private CommonFragment mPage;
 
     public CommonBeforeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -30,22 +25,6 @@ public class CommonBeforeBindingImpl extends ViewDataBinding {
                 mPage.onClickRun();
             }
         });
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        switch (variableId) {
-            case 1: // info
-                mInfo = (FunctionInfo) variable;
-                break;
-            case 7: // page
-                mPage = (CommonFragment) variable;
-                break;
-            default:
-                return false;
-        }
-        requestRebind();
-        return true;
     }
 
     @Override

@@ -5,41 +5,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.altetec.keys.R;
-import com.altetec.keys.data.bean.FunctionInfo;
-import com.altetec.keys.module.function.common.CommonFragment;
 
 /** A function's run: its running icon and text, and the label being checked with its drawable. */
-public class CommonRunningBindingImpl extends ViewDataBinding {
+public class CommonRunningBindingImpl extends FunctionPartBinding {
     private final ImageView ivRunning;
     private final TextView tvRunning;
     private final TextView tvLabel;
-    private FunctionInfo mInfo;
-    private CommonFragment mPage;
 
     public CommonRunningBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         ivRunning = root.findViewById(R.id.ivRunning);
         tvRunning = root.findViewById(R.id.tvRunning);
         tvLabel = root.findViewById(R.id.tvLabel);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        switch (variableId) {
-            case 1: // info
-                mInfo = (FunctionInfo) variable;
-                break;
-            case 7: // page
-                mPage = (CommonFragment) variable;
-                break;
-            default:
-                return false;
-        }
-        requestRebind();
-        return true;
     }
 
     @Override
